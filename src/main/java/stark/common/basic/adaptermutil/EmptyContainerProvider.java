@@ -1,0 +1,74 @@
+package stark.common.basic.adaptermutil;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.blankj.utilcode.util.b;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import stark.common.basic.R;
+import stark.common.basic.event.EventHub;
+import stark.common.basic.event.callback.ResultCallback;
+
+/**
+ * Provider for view type 0, which matches EmptyAwareAdapter.TYPE_EMPTY for null items; it fills
+ * its container with a feed ad.
+ */
+public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
+
+    public int width = 0;
+    public int height = 0;
+
+    public EmptyContainerProvider(int height) {
+        this.height = height;
+    }
+
+    public EmptyContainerProvider(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_empty_container;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, T data) {
+        FrameLayout frameLayout = holder.getView(R.id.fl_container);
+
+        ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
+        // A size of 0 keeps the layout's own value for that dimension.
+        if (height != 0) {
+            layoutParams.height = b.k(height);
+        }
+        if (width != 0) {
+            layoutParams.width = b.k(width);
+        }
+        frameLayout.setLayoutParams(layoutParams);
+
+        // Posted so the item view has been laid out and getWidth() returns its measured width.
+        holder.itemView.post(new Runnable() {
+            @Override
+            public void run() {
+                int w = b.J(holder.itemView.getWidth());
+                EventHub.Holder.instance.provider.showFeedAd((Activity) getContext(), frameLayout, w,
+                    height, new ResultCallback() {
+                        @Override
+                        public void onResult() {
+                            // When the ad call reports back, this placeholder row is removed from
+                            // the adapter.
+                            getAdapter().removeAt(holder.getAdapterPosition());
+                        }
+                    });
+            }
+        });
+    }
+}
