@@ -13,23 +13,23 @@ import okhttp3.ResponseBody;
  * Holds what a service call needs: the request factory, the call factory and the body converter. b
  * adapts a call into the method's return value.
  */
-public abstract class k<ResponseT, ReturnT> extends f0<ReturnT> {
-    public final b0 a;
+public abstract class k<ResponseT, ReturnT> extends ServiceMethod<ReturnT> {
+    public final RequestFactory a;
     public final Call.Factory b;
-    public final h<ResponseBody, ResponseT> c;
+    public final Converter<ResponseBody, ResponseT> c;
 
     public static final class c<ResponseT> extends k<ResponseT, Object> {
-        public final e<ResponseT, d<ResponseT>> d;
+        public final CallAdapter<ResponseT, retrofit2.Call<ResponseT>> d;
 
-        public c(b0 requestFactory, Call.Factory callFactory, h<ResponseBody, ResponseT> responseConverter, e<ResponseT, d<ResponseT>> callAdapter) {
+        public c(RequestFactory requestFactory, Call.Factory callFactory, Converter<ResponseBody, ResponseT> responseConverter, CallAdapter<ResponseT, retrofit2.Call<ResponseT>> callAdapter) {
             super(requestFactory, callFactory, responseConverter);
             this.d = callAdapter;
         }
 
         @Override
-        public Object b(d<ResponseT> call, Object[] args) {
+        public Object b(retrofit2.Call<ResponseT> call, Object[] args) {
             // The call is adapted first, then handed on with the continuation.
-            d<ResponseT> call2 = this.d.b(call);
+            retrofit2.Call<ResponseT> call2 = this.d.adapt(call);
             // the last argument of a suspend call is its continuation
             Continuation<ResponseT> continuation = (Continuation) args[args.length - 1];
             try {
@@ -41,18 +41,18 @@ public abstract class k<ResponseT, ReturnT> extends f0<ReturnT> {
     }
 
     public static final class b<ResponseT> extends k<ResponseT, Object> {
-        public final e<ResponseT, d<ResponseT>> d;
+        public final CallAdapter<ResponseT, retrofit2.Call<ResponseT>> d;
         public final boolean e;
 
-        public b(b0 requestFactory, Call.Factory callFactory, h<ResponseBody, ResponseT> responseConverter, e<ResponseT, d<ResponseT>> callAdapter, boolean isNullable) {
+        public b(RequestFactory requestFactory, Call.Factory callFactory, Converter<ResponseBody, ResponseT> responseConverter, CallAdapter<ResponseT, retrofit2.Call<ResponseT>> callAdapter, boolean isNullable) {
             super(requestFactory, callFactory, responseConverter);
             this.d = callAdapter;
             this.e = isNullable;
         }
 
         @Override
-        public Object b(d<ResponseT> call, Object[] args) {
-            d<ResponseT> call2 = this.d.b(call);
+        public Object b(retrofit2.Call<ResponseT> call, Object[] args) {
+            retrofit2.Call<ResponseT> call2 = this.d.adapt(call);
             Continuation<ResponseT> continuation = (Continuation) args[args.length - 1];
             // The nullable flag chooses between l.u and l.t for the same adapted call and
             // continuation.
@@ -69,23 +69,28 @@ public abstract class k<ResponseT, ReturnT> extends f0<ReturnT> {
      * ignored.
      */
     public static final class a_2<ResponseT, ReturnT> extends k<ResponseT, ReturnT> {
-        public final e<ResponseT, ReturnT> d;
+        public final CallAdapter<ResponseT, ReturnT> d;
 
-        public a_2(b0 requestFactory, Call.Factory callFactory, h<ResponseBody, ResponseT> responseConverter, e<ResponseT, ReturnT> callAdapter) {
+        public a_2(RequestFactory requestFactory, Call.Factory callFactory, Converter<ResponseBody, ResponseT> responseConverter, CallAdapter<ResponseT, ReturnT> callAdapter) {
             super(requestFactory, callFactory, responseConverter);
             this.d = callAdapter;
         }
 
         @Override
-        public ReturnT b(d<ResponseT> call, Object[] args) {
-            return this.d.b(call);
+        public ReturnT b(retrofit2.Call<ResponseT> call, Object[] args) {
+            return this.d.adapt(call);
         }
     }
 
     @Nullable
-    public abstract ReturnT b(d<ResponseT> call, Object[] args);
+    public abstract ReturnT b(retrofit2.Call<ResponseT> call, Object[] args);
 
-    public k(b0 requestFactory, Call.Factory callFactory, h<ResponseBody, ResponseT> responseConverter) {
+    @Override
+    final @Nullable ReturnT invoke(Object[] args) {
+        return b(new OkHttpCall<>(a, args, b, c), args);
+    }
+
+    public k(RequestFactory requestFactory, Call.Factory callFactory, Converter<ResponseBody, ResponseT> responseConverter) {
         this.a = requestFactory;
         this.b = callFactory;
         this.c = responseConverter;

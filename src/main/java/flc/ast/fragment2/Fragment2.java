@@ -16,7 +16,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.IdiomConst;
 import com.valtaza.idiom.lib.ui.adapter.IdiomDicAdapter;
@@ -54,13 +55,13 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
      * 20. Otherwise the margin is derived from the screen height.
      */
     private void initEditLocation() {
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(b.k(380f), b.k(81f));
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(SizeUtils.dp2px(380f), SizeUtils.dp2px(81f));
         if (isSearchAc) {
             ((Fragment2Binding)mDataBinding).titleView.setVisibility(View.GONE);
-            params.setMargins(0, b.k(20f), 0, 0);
+            params.setMargins(0, SizeUtils.dp2px(20f), 0, 0);
         } else {
             // real screen height, -1 when the window service is unavailable
-            WindowManager windowManager = (WindowManager) b.m().getSystemService(Context.WINDOW_SERVICE);
+            WindowManager windowManager = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
             int screenHeight;
             if (windowManager == null) {
                 screenHeight = -1;
@@ -71,7 +72,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             }
             // A b.J result of 800 gives (800 - 152) / 2 + 64 - 40 = 324 + 24 = 348. Integer
             // division drops any half.
-            params.setMargins(0, b.k((b.J(screenHeight) - 152) / 2 + 64 - 40), 0, 0);
+            params.setMargins(0, SizeUtils.dp2px((SizeUtils.px2dp(screenHeight) - 152) / 2 + 64 - 40), 0, 0);
         }
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         ((Fragment2Binding)mDataBinding).searchBox.setLayoutParams(params);
@@ -191,8 +192,8 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         keyboardListener.callbacks.add(new KeyboardListener.Callback() {
             @Override
             public void onKeyboardShown(int height) {
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(b.k(380f), b.k(81f));
-                params.setMargins(0, b.k(isSearchAc ? 20f : 40f), 0, 0);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(SizeUtils.dp2px(380f), SizeUtils.dp2px(81f));
+                params.setMargins(0, SizeUtils.dp2px(isSearchAc ? 20f : 40f), 0, 0);
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 ((Fragment2Binding)mDataBinding).searchBox.setLayoutParams(params);
             }

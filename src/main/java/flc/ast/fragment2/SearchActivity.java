@@ -1,6 +1,6 @@
 package flc.ast.fragment2;
 
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySearchBinding;
@@ -22,7 +22,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
         // them.
         fragment2.isSearchAc = true;
         fragment2.etContentStr = content;
-        b.K(getSupportFragmentManager(), fragment2, R.id.rlFragment);
+        FragmentUtils.add(getSupportFragmentManager(), fragment2, R.id.rlFragment);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
 
     @Override
     public void initView() {
-        stark.common.basic.event.b.b_2.a.a.c(this, mDataBinding.rlTitle);
+        stark.common.basic.event.EventHub.Holder.INSTANCE.handler.attach(this, mDataBinding.rlTitle);
         mDataBinding.ivFavBack.setOnClickListener(view -> {
             finish();
         });
@@ -122,7 +122,7 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
                     mDataBinding.vp.setCurrentItem(pre);
                     mDataBinding.tvPageNum.setText(mDataBinding.vp.getCurrentItem() + "/" + mPages);
                 } else {
-                    ToastUtils.d("\u5f53\u524d\u662f\u7b2c\u4e00\u9875");
+                    ToastUtils.showShort("\u5f53\u524d\u662f\u7b2c\u4e00\u9875");
                 }
                 break;
             case R.id.ivNext:
@@ -133,7 +133,7 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
                     mDataBinding.vp.setCurrentItem(next);
                     mDataBinding.tvPageNum.setText(mDataBinding.vp.getCurrentItem() + "/" + mPages);
                 } else {
-                    ToastUtils.d("\u5f53\u524d\u662f\u6700\u540e\u4e00\u9875");
+                    ToastUtils.showShort("\u5f53\u524d\u662f\u6700\u540e\u4e00\u9875");
                 }
                 break;
         }

@@ -6,18 +6,18 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-import stark.common.basic.adaptermutil.a_2;
-import stark.common.basic.adaptermutil.j;
+import stark.common.basic.adaptermutil.EmptyAwareAdapter;
+import stark.common.basic.adaptermutil.EmptyContainerProvider;
 
 import taop.niao.tiao.R;
 
 /**
  * Multi-type adapter for one page of idioms. Idiom rows use view type 1 through IdiomItemProvider.
  */
-public class FavIdiomAdapter extends j<Idiom> {
+public class FavIdiomAdapter extends EmptyAwareAdapter<Idiom> {
     public FavIdiomAdapter() {
         super(4);
-        addItemProvider(new a_2<>(70));
+        addItemProvider(new EmptyContainerProvider<>(70));
         addItemProvider(new IdiomItemProvider());
     }
 

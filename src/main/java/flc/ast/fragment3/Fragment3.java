@@ -23,7 +23,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        stark.common.basic.event.b.b_2.a.a.c(getActivity(), mDataBinding.flTitle);
+        stark.common.basic.event.EventHub.Holder.INSTANCE.handler.attach(getActivity(), mDataBinding.flTitle);
         mDataBinding.ivFav.setOnClickListener(this);
         mDataBinding.tv1.setOnClickListener(this);
         mDataBinding.tv2.setOnClickListener(this);

@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
@@ -52,7 +53,7 @@ public class GuessBannerAdapter extends BannerAdapter<List<Idiom>, GuessBannerAd
         levelAdapter.addData(data);
         holder.recyclerView.setAdapter(levelAdapter);
         levelAdapter.setOnItemClickListener(guessActivity);
-        int width = b.x() - b.k(360);
+        int width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(360);
         // Keeps a 470:282 (5:3) box, multiplying before dividing so integer division loses little;
         // width 720 gives height 432.
         int height = 282 * width / 470;

@@ -31,12 +31,12 @@ public class CompletionAdapter extends EmptyAwareAdapter<String> {
     public class CompletionOptionProvider extends BaseItemProvider<String> {
 
         @Override
-        public int c() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int d() {
+        public int getLayoutId() {
             return R.layout.item_completion;
         }
 

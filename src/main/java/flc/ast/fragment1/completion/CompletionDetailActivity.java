@@ -3,7 +3,7 @@ package flc.ast.fragment1.completion;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.fragment1.guess.GuessActivity;
 import flc.ast.fragment1.guess.GuessDetailActivity;
@@ -39,7 +39,7 @@ public class CompletionDetailActivity extends GuessDetailActivity {
     @Override
     public void typeFragment() {
         mFragment = CompletionFragment.newInstance(mPosition);
-        b.K(getSupportFragmentManager(), mFragment, R.id.rlFragment);
+        FragmentUtils.add(getSupportFragmentManager(), mFragment, R.id.rlFragment);
     }
 
 }

@@ -26,12 +26,12 @@ public class CompletionTopAdapter extends EmptyAwareAdapter<String> {
     public class TopCharProvider extends BaseItemProvider<String> {
 
         @Override
-        public int c() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int d() {
+        public int getLayoutId() {
             return R.layout.item_top;
         }
 

@@ -95,7 +95,7 @@ public class ExplainsActivity extends BaseAc<ActivityExplainsBinding> {
                 int currentItem = mDataBinding.banner.getCurrentItem() - 1;
                 // Item 1 is the first page; going below it is refused.
                 if (currentItem < 1) {
-                    ToastUtils.d("当前是第一页");
+                    ToastUtils.showShort("当前是第一页");
                 } else {
                     mDataBinding.banner.setCurrentItem(currentItem);
                     mDataBinding.tvPage.setText(mDataBinding.banner.getCurrentItem() + "/" + mPages);
@@ -105,7 +105,7 @@ public class ExplainsActivity extends BaseAc<ActivityExplainsBinding> {
                 int nextItem = mDataBinding.banner.getCurrentItem() + 1;
                 // Item mPages is the last page.
                 if (nextItem > mPages) {
-                    ToastUtils.d("当前是最后一页");
+                    ToastUtils.showShort("当前是最后一页");
                 } else {
                     mDataBinding.banner.setCurrentItem(nextItem);
                     mDataBinding.tvPage.setText(mDataBinding.banner.getCurrentItem() + "/" + mPages);

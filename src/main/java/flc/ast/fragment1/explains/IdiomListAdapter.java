@@ -19,12 +19,12 @@ public class IdiomListAdapter extends EmptyAwareAdapter<Idiom> {
     public class IdiomItemProvider extends BaseItemProvider<Idiom> {
 
         @Override
-        public int c() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int d() {
+        public int getLayoutId() {
             return R.layout.item_explains_in;
         }
 

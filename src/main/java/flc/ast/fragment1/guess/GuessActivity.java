@@ -23,7 +23,7 @@ import flc.ast.fragment1.pinyin.PinyinDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import stark.common.basic.event.b;
+import stark.common.basic.event.EventHub;
 
 import taop.niao.tiao.R;
 
@@ -98,7 +98,7 @@ public class GuessActivity extends BaseAc<ActivityGuessBinding> {
                         mDatas.add(views);
                     }
                 } else {
-                    ToastUtils.d("获取成语数据库异常！");
+                    ToastUtils.showShort("获取成语数据库异常！");
                 }
 
                 mBannerAdapter = new GuessBannerAdapter(mDatas, mContext, GuessActivity.this);
@@ -119,7 +119,7 @@ public class GuessActivity extends BaseAc<ActivityGuessBinding> {
         // onward.
         mOffset = mCount / mPageSize / mPageSize;
 
-        b.b_2.a.a.c(this, mDataBinding.rlContainer);
+        EventHub.Holder.INSTANCE.handler.attach(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
         mDataBinding.ivPre.setOnClickListener(this);
         mDataBinding.ivNext.setOnClickListener(this);
@@ -172,7 +172,7 @@ public class GuessActivity extends BaseAc<ActivityGuessBinding> {
         // The level equal to the cleared count is the next unsolved one and stays open. Anything
         // beyond it is locked.
         if (curPos > freeNum) {
-            ToastUtils.d("请先解锁前面的关卡哦！");
+            ToastUtils.showShort("请先解锁前面的关卡哦！");
         } else if (mType == GUESS_IDIOM) {
             GuessDetailActivity.open(this, curPos);
         } else if (mType == PINYIN_IDIOM){

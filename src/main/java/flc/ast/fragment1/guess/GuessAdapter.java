@@ -12,8 +12,8 @@ import com.valtaza.idiom.lib.model.bean.Idiom;
 import java.util.ArrayList;
 import java.util.List;
 
-import stark.common.basic.adaptermutil.a_2;
-import stark.common.basic.adaptermutil.j;
+import stark.common.basic.adaptermutil.EmptyAwareAdapter;
+import stark.common.basic.adaptermutil.EmptyContainerProvider;
 
 import taop.niao.tiao.R;
 
@@ -21,14 +21,14 @@ import taop.niao.tiao.R;
  * Option list. An option's colour depends on whether its position is in answeredPositions and
  * whether it equals correctIdiom.
  */
-public class GuessAdapter extends j<Idiom> {
+public class GuessAdapter extends EmptyAwareAdapter<Idiom> {
 
     public static final String[] optionLabels = {"A", "B", "C", "D"};
     public List<Integer> answeredPositions = new ArrayList<>();
     public Idiom correctIdiom;
 
     public GuessAdapter() {
-        addItemProvider(new a_2<>(153, 47));
+        addItemProvider(new EmptyContainerProvider<>(153, 47));
         addItemProvider(new OptionProvider());
     }
 
@@ -36,13 +36,13 @@ public class GuessAdapter extends j<Idiom> {
 
         // 条目类型。
         @Override
-        public int c() {
+        public int getItemViewType() {
             return 1;
         }
 
         // 条目布局。
         @Override
-        public int d() {
+        public int getLayoutId() {
             return R.layout.item_guess;
         }
 

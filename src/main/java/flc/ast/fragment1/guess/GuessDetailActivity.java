@@ -13,7 +13,7 @@ import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityGuessDetailBinding;
 
-import stark.common.basic.event.b;
+import stark.common.basic.event.EventHub;
 
 import taop.niao.tiao.R;
 
@@ -78,7 +78,7 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
 
     @Override
     public void initView() {
-        b.b_2.a.a.c(this, mDataBinding.rlContainer);
+        EventHub.Holder.INSTANCE.handler.attach(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         mDataBinding.ivSetting.setOnClickListener(this);
         mDataBinding.ivHint.setOnClickListener(this);
@@ -139,7 +139,7 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
             case R.id.ivRight:  // 下一关；已是最后一关时提示通关。
                 // 149 is the last index of 10 * 15 = 150 levels.
                 if (mPosition >= 149) {
-                    ToastUtils.d("恭喜通关！");
+                    ToastUtils.showShort("恭喜通关！");
                 } else {
                     // The pre-increment moves mPosition to the next level before the 1-based label
                     // is built, and typeFragment below reads the new value.
@@ -159,6 +159,6 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
         // A new fragment is built every level. answerHint relies on mFragment being the current
         // one.
         mFragment = GuessFragment.newInstance(mPosition);
-        com.blankj.utilcode.util.b.K(getSupportFragmentManager(), mFragment, R.id.rlFragment);
+        com.blankj.utilcode.util.FragmentUtils.add(getSupportFragmentManager(), mFragment, R.id.rlFragment);
     }
 }

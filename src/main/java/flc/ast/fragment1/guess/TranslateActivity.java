@@ -15,7 +15,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import stark.common.basic.event.b;
+import stark.common.basic.event.EventHub;
 
 import taop.niao.tiao.R;
 
@@ -32,7 +32,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
 
     @Override
     public void initView() {
-        b.b_2.a.a.c(this, mDataBinding.rlContainer);
+        EventHub.Holder.INSTANCE.handler.attach(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         Intent intent = getIntent();
         // open must pass a non-null idiom, because it is both stored and read below.

@@ -3,7 +3,7 @@ package flc.ast.fragment1.pinyin;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.fragment1.guess.GuessActivity;
 import flc.ast.fragment1.guess.GuessDetailActivity;
@@ -38,6 +38,6 @@ public class PinyinDetailActivity extends GuessDetailActivity {
     @Override
     public void typeFragment() {
         mFragment = PinyinFragment.newInstance(mPosition);
-        b.K(getSupportFragmentManager(), mFragment, R.id.rlFragment);
+        FragmentUtils.add(getSupportFragmentManager(), mFragment, R.id.rlFragment);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -47,10 +47,10 @@ public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         // A size of 0 keeps the layout's own value for that dimension.
         if (height != 0) {
-            layoutParams.height = b.k(height);
+            layoutParams.height = SizeUtils.dp2px(height);
         }
         if (width != 0) {
-            layoutParams.width = b.k(width);
+            layoutParams.width = SizeUtils.dp2px(width);
         }
         frameLayout.setLayoutParams(layoutParams);
 
@@ -58,8 +58,8 @@ public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
         holder.itemView.post(new Runnable() {
             @Override
             public void run() {
-                int w = b.J(holder.itemView.getWidth());
-                EventHub.Holder.instance.provider.showFeedAd((Activity) getContext(), frameLayout, w,
+                int w = SizeUtils.px2dp(holder.itemView.getWidth());
+                EventHub.Holder.INSTANCE.handler.showFeedAd((Activity) getContext(), frameLayout, w,
                     height, new ResultCallback() {
                         @Override
                         public void onResult() {

@@ -2,7 +2,7 @@ package stark.common.basic.adaptermutil;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class LoadCallbackWrapper implements LoadCallback {
             callback.onLoaded(success, data);
         }
         // The model update is then passed to n.b, after the caller's callback has run.
-        n.b(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 LoadMoreModel.onLoadResult(model, success, data);

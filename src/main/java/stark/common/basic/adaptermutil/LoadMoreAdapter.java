@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * 带有分页加载的适配器
  */
-public abstract class LoadMoreAdapter<T> extends EmptyAwareAdapter<T> implements com.chad.library.adapter.base.module.e, LoadDataSource<T> {
+public abstract class LoadMoreAdapter<T> extends EmptyAwareAdapter<T> implements com.chad.library.adapter.base.module.LoadMoreModule, LoadDataSource<T> {
 
     public LoadMoreModel mLoadMoreModel;
 
