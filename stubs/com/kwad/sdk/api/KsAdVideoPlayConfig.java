@@ -1,0 +1,16 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), which is not served: only the members
+// KsAdProvider and its listeners use. It serves no ads: every load is answered with an error.
+package com.kwad.sdk.api;
+
+public class KsAdVideoPlayConfig {
+
+    public static class Builder {
+        public Builder videoSoundEnable(boolean enable) {
+            return this;
+        }
+
+        public KsAdVideoPlayConfig build() {
+            return new KsAdVideoPlayConfig();
+        }
+    }
+}

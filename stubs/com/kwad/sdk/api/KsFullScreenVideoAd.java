@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), which is not served: only the members
+// KsAdProvider and its listeners use. It serves no ads: every load is answered with an error.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+
+public interface KsFullScreenVideoAd {
+    interface FullScreenVideoAdInteractionListener {
+        void onAdClicked();
+
+        void onPageDismiss();
+    }
+
+    boolean isAdEnable();
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), which is not served: only the members
+// KsAdProvider and its listeners use. It serves no ads: every load is answered with an error.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+
+public interface KsRewardVideoAd {
+    interface RewardAdInteractionListener {
+        void onAdClicked();
+
+        void onRewardVerify();
+
+        void onPageDismiss();
+    }
+
+    boolean isAdEnable();
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity, KsVideoPlayConfig config);
+}
