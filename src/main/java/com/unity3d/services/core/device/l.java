@@ -1,0 +1,68 @@
+package com.unity3d.services.core.device;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.Call;
+import retrofit2.KotlinExtensions;
+
+/**
+ * Shared helpers: settings in the "sp_config" preferences file (the file the screens also write
+ * directly), the app's label, and the hand-over of retrofit's suspend calls to KotlinExtensions.
+ */
+public class l {
+
+    public static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
+    }
+
+    public static int R(Context context, String key, int defValue) {
+        return sp(context).getInt(key, defValue);
+    }
+
+    public static boolean Q(Context context, String key, boolean defValue) {
+        return sp(context).getBoolean(key, defValue);
+    }
+
+    public static String W(Context context, String key, String defValue) {
+        return sp(context).getString(key, defValue);
+    }
+
+    public static void i0(Context context, String key, boolean value) {
+        sp(context).edit().putBoolean(key, value).apply();
+    }
+
+    /**
+     * Reads the JSON stored under type.toString(); null when nothing is stored.
+     */
+    public static Object U(Context context, Type type) {
+        String json = sp(context).getString(type.toString(), null);
+        return json == null ? null : new Gson().fromJson(json, type);
+    }
+
+    public static String T(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    public static Object v(Call call, Continuation continuation) {
+        return KotlinExtensions.awaitResponse(call, continuation);
+    }
+
+    public static Object u(Call call, Continuation continuation) {
+        return KotlinExtensions.awaitNullable(call, continuation);
+    }
+
+    public static Object t(Call call, Continuation continuation) {
+        return KotlinExtensions.await(call, continuation);
+    }
+
+    public static Object m0(Exception e, Continuation continuation) {
+        return KotlinExtensions.suspendAndThrow(e, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import taop.niao.tiao.R;
+
+public class ActivityTranslateBindingImpl extends ActivityTranslateBinding {
+
+    public ActivityTranslateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.ivBack),
+                root.findViewById(R.id.tvPinyin),
+                root.findViewById(R.id.tvIdiom),
+                root.findViewById(R.id.tvExplanation),
+                root.findViewById(R.id.rlContainer));
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import taop.niao.tiao.R;
+
+public class FragmentGuessBindingImpl extends FragmentGuessBinding {
+
+    public FragmentGuessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.tvExplanation),
+                root.findViewById(R.id.rvGuess));
+    }
+}
