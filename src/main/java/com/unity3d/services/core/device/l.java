@@ -18,7 +18,7 @@ import retrofit2.KotlinExtensions;
  */
 public class l {
 
-    public static SharedPreferences sp(Context context) {
+    private static SharedPreferences sp(Context context) {
         return context.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
     }
 
