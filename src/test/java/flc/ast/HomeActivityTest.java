@@ -1,18 +1,14 @@
 package flc.ast;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import flc.ast.fragment1.Fragment1;
 import flc.ast.fragment2.Fragment2;
@@ -25,21 +21,19 @@ public class HomeActivityTest {
 
     @Test
     public void launcherShowsEachTabWhenTapped() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity activity = Screens.start(HomeActivity.class, new Intent());
         assertTrue(shown(activity) instanceof Fragment1);
 
         activity.findViewById(R.id.rbDic).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
         assertTrue(shown(activity) instanceof Fragment2);
 
         activity.findViewById(R.id.rbMine).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
         assertTrue(shown(activity) instanceof Fragment3);
 
         activity.findViewById(R.id.rbHome).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
         assertTrue(shown(activity) instanceof Fragment1);
         assertTrue(HomeActivity.mMediaPlayer.isPlaying());
     }

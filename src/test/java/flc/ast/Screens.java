@@ -26,12 +26,12 @@ public class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static void idle(long millis) {
+    public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
     public static <T extends Activity> T start(Class<T> clazz, Intent intent) {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         T activity = Robolectric.buildActivity(clazz, intent).setup().get();
         idle();
         return activity;

@@ -1,6 +1,7 @@
 package flc.ast.fragment1.guess;
 
 import static flc.ast.Screens.idle;
+import static flc.ast.Screens.idleFor;
 import static flc.ast.Screens.next;
 import static flc.ast.Screens.setting;
 import static flc.ast.Screens.start;
@@ -113,7 +114,7 @@ public class GameModesTest {
         RecyclerView options = fragment.getView().findViewById(R.id.rvGuess);
         level.findViewById(R.id.ivHint).performClick();
         assertTrue(fragment.mGuessAdapter.answeredPositions.contains(fragment.mCorrectPos));
-        idle(500);
+        idleFor(500);
         assertTrue(fragment.mGuessAdapter.answeredPositions.isEmpty());
 
         tap(options, (fragment.mCorrectPos + 1) % 3);
