@@ -126,9 +126,9 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
                 }
                 break;
             case R.id.ivNext:
-                int next = mDataBinding.vp.getCurrentItem() + 1;
-                // mPages is the last valid position. Beyond it, a toast is shown instead of
-                // moving.
+                int next = Math.max(mDataBinding.vp.getCurrentItem(), 1) + 1;
+                // mPages is the last valid position (a single page is item 0, counted as 1).
+                // Beyond it, a toast is shown instead of moving.
                 if (next <= mPages) {
                     mDataBinding.vp.setCurrentItem(next);
                     mDataBinding.tvPageNum.setText(mDataBinding.vp.getCurrentItem() + "/" + mPages);

@@ -102,8 +102,8 @@ public class ExplainsActivity extends BaseAc<ActivityExplainsBinding> {
                 }
                 break;
             case R.id.ivNext:
-                int nextItem = mDataBinding.banner.getCurrentItem() + 1;
-                // Item mPages is the last page.
+                int nextItem = Math.max(mDataBinding.banner.getCurrentItem(), 1) + 1;
+                // Item mPages is the last page; a single page is item 0, counted as page 1.
                 if (nextItem > mPages) {
                     ToastUtils.showShort("当前是最后一页");
                 } else {
