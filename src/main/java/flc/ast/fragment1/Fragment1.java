@@ -42,11 +42,6 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     }
 
     @Override
-    public int getPageType() {
-        return 1;
-    }
-
-    @Override
     public int onCreate() {
         return R.layout.fragment_1;
     }
