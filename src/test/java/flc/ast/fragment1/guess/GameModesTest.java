@@ -51,15 +51,22 @@ public class GameModesTest {
         return pages.findViewHolderForAdapterPosition(current).itemView.findViewById(R.id.rv);
     }
 
+    /**
+     * Opens level 1 of the mode from its level list.
+     */
+    static <T extends GuessDetailActivity> T firstLevel(int type) throws ClassNotFoundException {
+        GuessActivity list = levels(type);
+        tap(grid(list), 0);
+        return next(list);
+    }
+
     static String today() {
         return l.W(RuntimeEnvironment.getApplication(), "todayKey", "");
     }
 
     @Test
     public void fillInLevelPassesOnTheHiddenCharacter() throws Exception {
-        GuessActivity list = levels(GuessActivity.COMPLETION_IDIOM);
-        tap(grid(list), 0);
-        CompletionDetailActivity level = next(list);
+        CompletionDetailActivity level = firstLevel(GuessActivity.COMPLETION_IDIOM);
         CompletionFragment fragment = (CompletionFragment) level.mFragment;
         RecyclerView options = fragment.getView().findViewById(R.id.rvCompletion);
         int right = fragment.mCompletionAdapter.getData().indexOf(fragment.mAnswerStr);
@@ -76,9 +83,7 @@ public class GameModesTest {
 
     @Test
     public void pinyinLevelPassesWhenCharactersAreTappedInOrder() throws Exception {
-        GuessActivity list = levels(GuessActivity.PINYIN_IDIOM);
-        tap(grid(list), 0);
-        PinyinDetailActivity level = next(list);
+        PinyinDetailActivity level = firstLevel(GuessActivity.PINYIN_IDIOM);
         PinyinFragment fragment = (PinyinFragment) level.mFragment;
         RecyclerView chars = fragment.getView().findViewById(R.id.rvPinyin);
         String word = fragment.mAnswerIdiom.getWord();
@@ -107,9 +112,7 @@ public class GameModesTest {
 
     @Test
     public void guessLevelPassesOnTheIdiomThatFitsTheExplanation() throws Exception {
-        GuessActivity list = levels(GuessActivity.GUESS_IDIOM);
-        tap(grid(list), 0);
-        GuessDetailActivity level = next(list);
+        GuessDetailActivity level = firstLevel(GuessActivity.GUESS_IDIOM);
         GuessFragment fragment = (GuessFragment) level.mFragment;
         RecyclerView options = fragment.getView().findViewById(R.id.rvGuess);
         level.findViewById(R.id.ivHint).performClick();
