@@ -79,11 +79,12 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
                         List<Idiom> idioms = (List<Idiom>) o;
                         // full pages go first, the short page goes last
                         if (idioms.size() < 8) {
-                            // Only the remainder page can hold fewer than 8 items. Appending it
-                            // keeps it last whatever order the callbacks arrive in.
+                            // Only the remainder page can hold fewer than 8 items. It is looked up
+                            // last, so appending it keeps it last.
                             listPages.add(listPages.size(), idioms);
                         } else {
-                            listPages.add(0, idioms);
+                            // The lookups return in page order, so appending keeps that order.
+                            listPages.add(idioms);
                         }
                         // The adapter is built once, only after every page's lookup has returned.
                         if (listPages.size() == mPages) {

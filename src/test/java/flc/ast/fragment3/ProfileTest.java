@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.stream.IntStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,17 +101,21 @@ public class ProfileTest {
         assertEquals(View.GONE, empty.findViewById(R.id.tvPageNum).getVisibility());
         assertEquals(View.GONE, empty.findViewById(R.id.ivNext).getVisibility());
 
-        collect(1, 2, 3, 4, 5, 6, 7, 8, 9);
+        collect(IntStream.rangeClosed(1, 17).toArray());
         ActivityController<FavActivity> controller = Robolectric.buildActivity(FavActivity.class).setup();
         FavActivity fav = controller.get();
         idle();
-        assertEquals("1/2", text(fav, R.id.tvPageNum));
+        assertEquals("1/3", text(fav, R.id.tvPageNum));
         assertEquals(8, page(fav).getAdapter().getItemCount());
+        assertEquals(1, ((FavIdiomAdapter) page(fav).getAdapter()).getItem(0).getId());
         fav.findViewById(R.id.ivPre).performClick();
         assertEquals("当前是第一页", toast());
         fav.findViewById(R.id.ivNext).performClick();
         idle();
-        assertEquals("2/2", text(fav, R.id.tvPageNum));
+        assertEquals(9, ((FavIdiomAdapter) page(fav).getAdapter()).getItem(0).getId());
+        fav.findViewById(R.id.ivNext).performClick();
+        idle();
+        assertEquals("3/3", text(fav, R.id.tvPageNum));
         RecyclerView last = page(fav);
         assertEquals(1, last.getAdapter().getItemCount());
         fav.findViewById(R.id.ivNext).performClick();
@@ -117,11 +123,11 @@ public class ProfileTest {
 
         last.findViewHolderForAdapterPosition(0).itemView.performClick();
         FCIdiomDetailActivity detail = next(fav);
-        assertEquals(9, detail.mIdiom.getId());
+        assertEquals(17, detail.mIdiom.getId());
         detail.findViewById(R.id.ivFav).performClick();
         controller.pause().resume();
         idle();
-        assertEquals("1/1", text(fav, R.id.tvPageNum));
-        assertEquals(8, CollectManager.getInstance().getCollectIdiomIds().size());
+        assertEquals("1/2", text(fav, R.id.tvPageNum));
+        assertEquals(16, CollectManager.getInstance().getCollectIdiomIds().size());
     }
 }
