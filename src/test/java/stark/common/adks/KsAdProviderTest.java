@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,5 +68,15 @@ public class KsAdProviderTest {
         idle();
         assertEquals(Arrays.asList("一", "二"), adapter.getData());
         assertEquals(1, events("ID_AD_Express"));
+
+        // A placeholder that has left the list when the answer comes takes no row with it.
+        adapter.addData((String) null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        adapter.setList(Arrays.asList("三"));
+        idle();
+        assertEquals(Arrays.asList("三"), adapter.getData());
+        assertEquals(2, events("ID_AD_Express"));
     }
 }

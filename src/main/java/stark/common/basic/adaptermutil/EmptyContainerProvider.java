@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -54,6 +56,9 @@ public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
         }
         frameLayout.setLayoutParams(layoutParams);
 
+        // Marks this binding, so that an answer arriving after the holder was bound again is dropped.
+        Object binding = new Object();
+        frameLayout.setTag(binding);
         // Posted so the item view has been laid out and getWidth() returns its measured width.
         holder.itemView.post(new Runnable() {
             @Override
@@ -64,8 +69,11 @@ public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
                         @Override
                         public void onResult() {
                             // When the ad call reports back, this placeholder row is removed from
-                            // the adapter.
-                            getAdapter().removeAt(holder.getAdapterPosition());
+                            // the adapter, unless its holder has left the list or shows another row.
+                            int position = holder.getAdapterPosition();
+                            if (position != RecyclerView.NO_POSITION && frameLayout.getTag() == binding) {
+                                getAdapter().removeAt(position);
+                            }
                         }
                     });
             }
