@@ -96,8 +96,8 @@ public class KsAdProvider extends EventProvider {
                         if (null != view && null == view.getParent()) {
                             if (null != viewGroup) {
                                 viewGroup.removeAllViews();
+                                viewGroup.addView(view);
                             }
-                            viewGroup.addView(view);
                         }
                     }
                 }
@@ -160,11 +160,12 @@ public class KsAdProvider extends EventProvider {
         if (loading) {
             return;
         }
-        loading = true;
         LogUtil.log("init showInteractionAd = ", idAdvId);
         KsScene sceneId = new KsScene.Builder(debug ? 4000000276L : Long.parseLong(idAdvId)) // 此处为测试id
                 .setBackUrl("ksad://returnback")
                 .build();
+        // Set once the id has parsed, so an id that throws leaves later requests free.
+        loading = true;
         KsAdSDK.getLoadManager().loadInterstitialAd(sceneId, new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onRequestResult(int i) {
