@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.SoundManager;
@@ -64,14 +65,17 @@ public class PinyinFragment extends BaseNoModelFragment<FragmentPinyinBinding> {
     }
 
     /**
-     * The hint plays the next expected character as if it had been tapped. indexOf takes the first
-     * item equal to it. The view is found by child index, which matches the adapter position only
-     * while the row starts at its first item.
+     * The hint plays the next expected character as if it had been tapped. It takes the first item
+     * equal to it that is not matched yet (tag false), and finds its view by adapter position.
      */
     public void answerHit() {
-        int pos = mPinyinAdapter.getData().indexOf(mNextClickExpectChar);
+        RecyclerView.LayoutManager layoutManager = ((FragmentPinyinBinding)mDataBinding).rvPinyin.getLayoutManager();
+        int pos = 0;
+        while (!mNextClickExpectChar.equals(mPinyinAdapter.getItem(pos)) || (boolean) layoutManager.findViewByPosition(pos).getTag()) {
+            pos++;
+        }
         boolean checkResult = checkClickRightChar(mPinyinAdapter.getItem(pos));
-        mPinyinAdapter.onClickChar(((FragmentPinyinBinding)mDataBinding).rvPinyin.getChildAt(pos), checkResult);
+        mPinyinAdapter.onClickChar(layoutManager.findViewByPosition(pos), checkResult);
         if (isThisRoundOver()) {
             reInit();
         }
