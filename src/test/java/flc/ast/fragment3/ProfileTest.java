@@ -112,6 +112,7 @@ public class ProfileTest {
         assertEquals("当前是第一页", toast());
         fav.findViewById(R.id.ivNext).performClick();
         idle();
+        assertEquals("2/3", text(fav, R.id.tvPageNum));
         assertEquals(9, ((FavIdiomAdapter) page(fav).getAdapter()).getItem(0).getId());
         fav.findViewById(R.id.ivNext).performClick();
         idle();
