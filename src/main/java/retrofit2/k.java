@@ -1,7 +1,5 @@
 package retrofit2;
 
-import com.unity3d.services.core.device.l;
-
 import javax.annotation.Nullable;
 
 import kotlin.coroutines.Continuation;
@@ -31,11 +29,11 @@ public abstract class k<ResponseT, ReturnT> extends ServiceMethod<ReturnT> {
             // The call is adapted first, then handed on with the continuation.
             retrofit2.Call<ResponseT> call2 = this.d.adapt(call);
             // the last argument of a suspend call is its continuation
-            Continuation<ResponseT> continuation = (Continuation) args[args.length - 1];
+            Continuation<Response<ResponseT>> continuation = (Continuation) args[args.length - 1];
             try {
-                return l.v(call2, continuation);
+                return KotlinExtensions.awaitResponse(call2, continuation);
             } catch (Exception e) {
-                return l.m0(e, continuation);
+                return KotlinExtensions.suspendAndThrow(e, continuation);
             }
         }
     }
@@ -54,12 +52,12 @@ public abstract class k<ResponseT, ReturnT> extends ServiceMethod<ReturnT> {
         public Object b(retrofit2.Call<ResponseT> call, Object[] args) {
             retrofit2.Call<ResponseT> call2 = this.d.adapt(call);
             Continuation<ResponseT> continuation = (Continuation) args[args.length - 1];
-            // The nullable flag chooses between l.u and l.t for the same adapted call and
-            // continuation.
+            // The nullable flag chooses between awaitNullable and await for the same adapted call
+            // and continuation.
             try {
-                return this.e ? l.u(call2, continuation) : l.t(call2, continuation);
+                return this.e ? KotlinExtensions.awaitNullable(call2, continuation) : KotlinExtensions.await(call2, continuation);
             } catch (Exception e) {
-                return l.m0(e, continuation);
+                return KotlinExtensions.suspendAndThrow(e, continuation);
             }
         }
     }

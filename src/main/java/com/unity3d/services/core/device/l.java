@@ -7,14 +7,9 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import kotlin.coroutines.Continuation;
-
-import retrofit2.Call;
-import retrofit2.KotlinExtensions;
-
 /**
  * Shared helpers: settings in the "sp_config" preferences file (the file the screens also write
- * directly), the app's label, and the hand-over of retrofit's suspend calls to KotlinExtensions.
+ * directly) and the app's label.
  */
 public class l {
 
@@ -48,21 +43,5 @@ public class l {
 
     public static String T(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-    }
-
-    public static Object v(Call call, Continuation continuation) {
-        return KotlinExtensions.awaitResponse(call, continuation);
-    }
-
-    public static Object u(Call call, Continuation continuation) {
-        return KotlinExtensions.awaitNullable(call, continuation);
-    }
-
-    public static Object t(Call call, Continuation continuation) {
-        return KotlinExtensions.await(call, continuation);
-    }
-
-    public static Object m0(Exception e, Continuation continuation) {
-        return KotlinExtensions.suspendAndThrow(e, continuation);
     }
 }
