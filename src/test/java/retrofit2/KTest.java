@@ -28,7 +28,7 @@ public class KTest {
         Type responseType = ResponseBody.class;
         CallAdapter<ResponseBody, Call<ResponseBody>> adapter =
                 (CallAdapter<ResponseBody, Call<ResponseBody>>) retrofit.callAdapter(method.getGenericReturnType(), method.getAnnotations());
-        k<ResponseBody, Call<ResponseBody>> serviceMethod = new k.a_2<>(RequestFactory.parseAnnotations(retrofit, method),
+        k<ResponseBody, Call<ResponseBody>> serviceMethod = new k.CallAdapted<>(RequestFactory.parseAnnotations(retrofit, method),
                 new OkHttpClient(), retrofit.responseBodyConverter(responseType, new java.lang.annotation.Annotation[0]), adapter);
 
         Call<ResponseBody> call = serviceMethod.invoke(new Object[]{"yi"});
