@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment1.Fragment1;
@@ -44,7 +44,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initData() {
         mMediaPlayer = MediaPlayer.create(mContext, R.raw.music);
         mMediaPlayer.setLooping(true);
-        if (l.Q(mContext, "isMusic", true)) {
+        if (SPUtil.getBoolean(mContext, "isMusic", true)) {
             mMediaPlayer.start();
         }
     }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 /**
  * Test helpers: start screens as the app does, tap list rows, read settings and toasts.
@@ -53,7 +53,7 @@ public class Screens {
     }
 
     public static int setting(String key) {
-        return l.R(RuntimeEnvironment.getApplication(), key, 0);
+        return SPUtil.getInt(RuntimeEnvironment.getApplication(), key, 0);
     }
 
     public static void put(String key, int value) {

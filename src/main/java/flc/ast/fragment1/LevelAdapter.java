@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
 import flc.ast.fragment1.guess.GuessActivity;
@@ -30,7 +30,7 @@ public class LevelAdapter extends BaseQuickAdapter<Idiom, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, Idiom item) {
         int index = page * PAGE_SIZE + helper.getAdapterPosition();
-        boolean locked = index > l.R(getContext(), GuessActivity.mKeyArr[GuessActivity.mType], 0);
+        boolean locked = index > SPUtil.getInt(getContext(), GuessActivity.mKeyArr[GuessActivity.mType], 0);
         helper.setText(R.id.tvLevel, String.valueOf(index + 1));
         helper.setBackgroundResource(R.id.tvLevel, locked ? R.drawable.aasuo : R.drawable.sp_idiom_cell_s);
         helper.setTextColor(R.id.tvLevel, locked ? Color.parseColor("#666666") : Color.WHITE);

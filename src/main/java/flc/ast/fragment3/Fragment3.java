@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.more.about.DefAboutActivity;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.databinding.Fragment3Binding;
 
@@ -61,15 +61,15 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         List<Integer> collectIdiomIds = CollectManager.getInstance().getCollectIdiomIds();
         // A null list is shown as 0.
         mDataBinding.tvFavNum.setText(collectIdiomIds == null ? 0 + "" : collectIdiomIds.size() + "");
-        int guessPos = l.R(mContext, "guessPos", 0);
-        int completionPos = l.R(mContext, "completionPos", 0);
-        int pinyinPos = l.R(mContext, "pinyinPos", 0);
+        int guessPos = SPUtil.getInt(mContext, "guessPos", 0);
+        int completionPos = SPUtil.getInt(mContext, "completionPos", 0);
+        int pinyinPos = SPUtil.getInt(mContext, "pinyinPos", 0);
         // The total is the sum of the three per-mode counters, each defaulting to 0.
         int totalPos = guessPos + completionPos + pinyinPos;
         mDataBinding.tvCount.setText(totalPos + "");
         // Two lookups. The key for today's count is itself read under "todayKey" (default ""),
         // then that key is read with default 0.
-        int todayPos = l.R(mContext, l.W(mContext, "todayKey", ""), 0);
+        int todayPos = SPUtil.getInt(mContext, SPUtil.getString(mContext, "todayKey", ""), 0);
         mDataBinding.tvCountToday.setText(todayPos + "");
     }
 

@@ -18,7 +18,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.kwad.sdk.api.SdkConfig;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class KsAdProvider extends EventProvider {
         // sent only outside debug.
         SdkConfig ksSdkConfig = new SdkConfig.Builder()
                 .appId(debug ? "90009" : config.idApp()) // 测试appId
-                .appName(l.T(context)) // 应用名称
+                .appName(SPUtil.getAppName(context)) // 应用名称
                 .showNotification(true) // 是否展示下载通知
                 .debug(debug)
                 .build();

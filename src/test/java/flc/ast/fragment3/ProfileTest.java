@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.more.about.DefAboutActivity;
@@ -58,7 +58,7 @@ public class ProfileTest {
         put("guessPos", 2);
         collect(5, 6);
         HomeActivity home = start(HomeActivity.class, new Intent());
-        put(l.W(home, "todayKey", ""), 5);
+        put(SPUtil.getString(home, "todayKey", ""), 5);
         home.findViewById(R.id.rbMine).performClick();
         idle();
         assertEquals("2", text(home, R.id.tvFavNum));

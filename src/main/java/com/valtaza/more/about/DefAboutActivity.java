@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import taop.niao.tiao.R;
 
@@ -20,7 +20,7 @@ public class DefAboutActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_def_about);
-        ((TextView) findViewById(R.id.tvAppName)).setText(l.T(this));
+        ((TextView) findViewById(R.id.tvAppName)).setText(SPUtil.getAppName(this));
         try {
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             ((TextView) findViewById(R.id.tvVersion)).setText(getString(R.string.about_version, versionName));

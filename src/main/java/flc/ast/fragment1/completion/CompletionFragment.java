@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.SoundManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.util.IdiomGameUtil;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.databinding.FragmentCompletionBinding;
 import flc.ast.fragment1.guess.GuessActivity;
@@ -142,7 +142,7 @@ public class CompletionFragment extends BaseNoModelFragment<FragmentCompletionBi
         String s = mCompletionAdapter.getItem(position);
         mCompletionAdapter.onClick(position);
         // Sound is on unless the stored "isSound" flag says otherwise.
-        boolean isSound = l.Q(mContext, "isSound", true);
+        boolean isSound = SPUtil.getBoolean(mContext, "isSound", true);
         if (s.equals(mAnswerStr)) {
             ((GuessDetailActivity) getActivity()).answerRight();
             if (isSound) {

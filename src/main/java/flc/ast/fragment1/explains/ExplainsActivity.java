@@ -6,7 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.idiom.lib.model.bean.Idiom;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityExplainsBinding;
@@ -32,7 +32,7 @@ public class ExplainsActivity extends BaseAc<ActivityExplainsBinding> {
     public void initData() {
         TypeToken<List<Idiom>> typeToken = new TypeToken<List<Idiom>>() {
         };
-        List<Idiom> selectIdioms = (List<Idiom>) l.U(mContext, typeToken.getType());
+        List<Idiom> selectIdioms = (List<Idiom>) SPUtil.getObject(mContext, typeToken.getType());
         // With nothing saved, only the no-data image is shown and paging controls are hidden.
         if (selectIdioms == null) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);

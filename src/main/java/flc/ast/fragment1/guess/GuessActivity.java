@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityGuessBinding;
@@ -56,7 +56,7 @@ public class GuessActivity extends BaseAc<ActivityGuessBinding> {
     }
 
     private void setView() {
-        int pos = l.R(mContext, mKeyArr[mType],0);
+        int pos = SPUtil.getInt(mContext, mKeyArr[mType],0);
         // The total is mPage * mPageSize = 10 * 15 = 150 levels, e.g. "12/150".
         mDataBinding.tvProgress.setText(pos + "/" + mPage * mPageSize);
     }
@@ -165,7 +165,7 @@ public class GuessActivity extends BaseAc<ActivityGuessBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         super.onItemClickCallback(adapter, view, position);
-        int freeNum = l.R(mContext, mKeyArr[mType],0);
+        int freeNum = SPUtil.getInt(mContext, mKeyArr[mType],0);
         // The banner item is taken as 1-based, e.g. page 2, slot 3 gives level (2 - 1) * 15 + 3 =
         // 18.
         int curPos = (mDataBinding.banner.getCurrentItem() - 1) * mPageSize + position;

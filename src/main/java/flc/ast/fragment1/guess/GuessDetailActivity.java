@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -37,12 +37,12 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
         mDataBinding.rlPass.setVisibility(View.VISIBLE);
         // Set even when replaying a cleared level, so the list still refreshes.
         setResult(RESULT_OK);
-        int num = l.R(mContext, GuessActivity.mKeyArr[GuessActivity.mType],0);
+        int num = SPUtil.getInt(mContext, GuessActivity.mKeyArr[GuessActivity.mType],0);
         // Only the first clear of the newest level raises the stored progress and the daily count.
         // Replays change neither.
         if (mPosition + 1 > num) {
-            String date = l.W(mContext, "todayKey", "");
-            int i = l.R(mContext, date, 0);
+            String date = SPUtil.getString(mContext, "todayKey", "");
+            int i = SPUtil.getInt(mContext, date, 0);
             mContext.getSharedPreferences("sp_config", MODE_PRIVATE).edit().putInt(date, i + 1).apply();
             mContext.getSharedPreferences("sp_config", MODE_PRIVATE).edit().putInt(GuessActivity.mKeyArr[GuessActivity.mType], mPosition + 1).apply();
         }
@@ -70,8 +70,8 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
         // 加载当前关卡的答题页面
         typeFragment();
         // 设置音效情况
-        isMusic = l.Q(mContext, "isMusic", true);
-        isSound = l.Q(mContext, "isSound", true);
+        isMusic = SPUtil.getBoolean(mContext, "isMusic", true);
+        isSound = SPUtil.getBoolean(mContext, "isSound", true);
         mDataBinding.includeSetting.tvSound.setCompoundDrawablesWithIntrinsicBounds(0, isSound ? R.drawable.aayxk : R.drawable.aayxg, 0, 0);
         mDataBinding.includeSetting.tvMusic.setCompoundDrawablesWithIntrinsicBounds(0, isMusic ? R.drawable.aayyk : R.drawable.aayyg, 0, 0);
     }
@@ -114,7 +114,7 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
                 break;
             case R.id.tvMusic:          //  音乐设置。
                 isMusic = !isMusic;
-                l.i0(mContext, "isMusic", isMusic);
+                SPUtil.putBoolean(mContext, "isMusic", isMusic);
                 mDataBinding.includeSetting.tvMusic.setCompoundDrawablesWithIntrinsicBounds(0, isMusic ? R.drawable.aayyk : R.drawable.aayyg, 0, 0);
                 if (isMusic) {
                     // HomeActivity.mMediaPlayer is static and must already exist when music is
@@ -126,7 +126,7 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
                 break;
             case R.id.tvSound:        // 音效设置。
                 isSound = !isSound;
-                l.i0(mContext, "isSound", isSound);
+                SPUtil.putBoolean(mContext, "isSound", isSound);
                 mDataBinding.includeSetting.tvSound.setCompoundDrawablesWithIntrinsicBounds(0, isSound ? R.drawable.aayxk : R.drawable.aayxg, 0, 0);
                 break;
             case R.id.tvHome:          // 回到主页。

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.SoundManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.databinding.FragmentGuessBinding;
 
@@ -82,7 +82,7 @@ public class GuessFragment extends BaseNoModelFragment<FragmentGuessBinding> {
         Idiom item = (Idiom) mGuessAdapter.getItem(position);
         // Marked before checking, so the pick is coloured either way.
         mGuessAdapter.onClick(position);
-        boolean vol = l.Q(mContext, "isSound", true);
+        boolean vol = SPUtil.getBoolean(mContext, "isSound", true);
         // Correctness is judged by equality with the idiom at base, not by the clicked index.
         if (item.equals( GuessActivity.mIdioms.get(mPosition * GuessActivity.mOffset))) {
             ((GuessDetailActivity) getActivity()).answerRight();

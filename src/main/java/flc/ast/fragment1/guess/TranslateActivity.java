@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.idiom.lib.model.bean.Idiom;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTranslateBinding;
@@ -40,7 +40,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
 
         Type type = new TypeToken<List<Idiom>>() {
         }.getType();
-        List<Idiom> data = (List<Idiom>) l.U(mContext, type);  // 记录查看过的成语，最多保留150条。
+        List<Idiom> data = (List<Idiom>) SPUtil.getObject(mContext, type);  // 记录查看过的成语，最多保留150条。
         if (data == null) {
             data = new ArrayList<>();
         }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.SoundManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.util.IdiomGameUtil;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.databinding.FragmentPinyinBinding;
 import flc.ast.fragment1.guess.GuessActivity;
@@ -115,7 +115,7 @@ public class PinyinFragment extends BaseNoModelFragment<FragmentPinyinBinding> {
         boolean checkResult = checkClickRightChar(clickChar);
         mPinyinAdapter.onClickChar(view, checkResult);
 
-        boolean isSound = l.Q(mContext, "isSound", true);
+        boolean isSound = SPUtil.getBoolean(mContext, "isSound", true);
         if (checkResult) {
             if (isThisRoundOver()) {
                 // The round resets before the pass sound plays.

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.youth.banner.Banner;
 
@@ -54,7 +54,7 @@ public class HistoryTest {
 
     @SuppressWarnings("unchecked")
     static List<Idiom> history() {
-        return (List<Idiom>) l.U(RuntimeEnvironment.getApplication(), HISTORY);
+        return (List<Idiom>) SPUtil.getObject(RuntimeEnvironment.getApplication(), HISTORY);
     }
 
     static String page(ExplainsActivity activity) {

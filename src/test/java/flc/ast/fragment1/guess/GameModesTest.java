@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.youth.banner.Banner;
 
@@ -61,7 +61,7 @@ public class GameModesTest {
     }
 
     static String today() {
-        return l.W(RuntimeEnvironment.getApplication(), "todayKey", "");
+        return SPUtil.getString(RuntimeEnvironment.getApplication(), "todayKey", "");
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.SPUtil;
 import com.youth.banner.Banner;
 
 import java.util.Collections;
@@ -121,11 +121,11 @@ public class GameRulesTest {
 
         level.findViewById(R.id.tvMusic).performClick();
         assertFalse(HomeActivity.mMediaPlayer.isPlaying());
-        assertFalse(l.Q(level, "isMusic", true));
+        assertFalse(SPUtil.getBoolean(level, "isMusic", true));
         level.findViewById(R.id.tvMusic).performClick();
         assertTrue(HomeActivity.mMediaPlayer.isPlaying());
         level.findViewById(R.id.tvSound).performClick();
-        assertFalse(l.Q(level, "isSound", true));
+        assertFalse(SPUtil.getBoolean(level, "isSound", true));
 
         level.findViewById(R.id.tvHome).performClick();
         assertEquals(2000, shadowOf(level).getResultCode());
