@@ -16,7 +16,7 @@ import flc.ast.fragment2.FCIdiomDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import stark.common.basic.inf.a_2;
+import stark.common.basic.inf.QueryCallback;
 
 import taop.niao.tiao.R;
 
@@ -73,9 +73,9 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
             mPages = (collectIdiomIds.size() / 8) + (lastNum > 0 ? 1 : 0);
             List<List<Idiom>> listPages = new ArrayList<>();
             for (List<Integer> ids : tempList) {
-                IdiomDbHelper.getByIds(ids, 0, 8, new a_2() {
+                IdiomDbHelper.getByIds(ids, 0, 8, new QueryCallback() {
                     @Override
-                    public void a(Object o) {
+                    public void onResult(Object o) {
                         List<Idiom> idioms = (List<Idiom>) o;
                         // full pages go first, the short page goes last
                         if (idioms.size() < 8) {

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.basic.event.EventHub;
+import stark.common.basic.inf.QueryCallback;
 
 import taop.niao.tiao.R;
 
@@ -77,9 +78,9 @@ public class GuessActivity extends BaseAc<ActivityGuessBinding> {
             offset = 200;
         }
 
-        IdiomDbHelper.get(new ArrayList<>(), 4, mCount, offset, new stark.common.basic.inf.a_2() {
+        IdiomDbHelper.get(new ArrayList<>(), 4, mCount, offset, new QueryCallback() {
             @Override
-            public void a(Object data) {
+            public void onResult(Object data) {
                 // 拿到数据库中成语文件并存入
                 mIdioms = (List<Idiom>) data;
                 // 以page为页数，pageSize为每页的个数，进行布局

@@ -15,7 +15,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
-import stark.common.basic.inf.a_2;
+import stark.common.basic.inf.QueryCallback;
 import stark.common.basic.utils.LogUtil;
 
 /**
@@ -52,9 +52,9 @@ public class IdiomDbHelper {
      * Up to limit idioms of the given word length (0 for any), in data order, leaving out
      * excludeIds and skipping the first offset that match.
      */
-    public static void get(Collection<Integer> excludeIds, int wordLength, int limit, int offset, a_2 callback) {
+    public static void get(Collection<Integer> excludeIds, int wordLength, int limit, int offset, QueryCallback callback) {
         if (idioms() == null) {
-            callback.a(null);
+            callback.onResult(null);
             return;
         }
         List<Idiom> result = new ArrayList<>();
@@ -66,15 +66,15 @@ public class IdiomDbHelper {
                 result.add(idiom);
             }
         }
-        callback.a(result);
+        callback.onResult(result);
     }
 
     /**
      * The idioms of the given ids, in the ids' order, up to limit.
      */
-    public static void getByIds(List<Integer> ids, int wordLength, int limit, a_2 callback) {
+    public static void getByIds(List<Integer> ids, int wordLength, int limit, QueryCallback callback) {
         if (idioms() == null) {
-            callback.a(null);
+            callback.onResult(null);
             return;
         }
         List<Idiom> result = new ArrayList<>();
@@ -84,13 +84,13 @@ public class IdiomDbHelper {
                 result.add(idiom);
             }
         }
-        callback.a(result);
+        callback.onResult(result);
     }
 
     // 按拼音缩写排序后分页，page 从 1 起
-    private static void queryPage(Predicate<Idiom> filter, int page, int size, a_2 callback) {
+    private static void queryPage(Predicate<Idiom> filter, int page, int size, QueryCallback callback) {
         if (idioms() == null) {
-            callback.a(null);
+            callback.onResult(null);
             return;
         }
         List<Idiom> result = new ArrayList<>();
@@ -103,13 +103,13 @@ public class IdiomDbHelper {
                 result.add(idiom);
             }
         }
-        callback.a(result);
+        callback.onResult(result);
     }
 
     /**
      * Idioms whose word, pinyin or abbreviation contains keyWord; an empty keyWord matches all.
      */
-    public static void queryByKeyWord(String keyWord, int page, int size, a_2 callback) {
+    public static void queryByKeyWord(String keyWord, int page, int size, QueryCallback callback) {
         queryPage(idiom -> idiom.getWord().contains(keyWord) || idiom.getPinyin().contains(keyWord)
                 || idiom.getAbbreviation().contains(keyWord), page, size, callback);
     }
@@ -117,7 +117,7 @@ public class IdiomDbHelper {
     /**
      * Idioms whose abbreviation starts with letter; an empty letter matches all.
      */
-    public static void queryByFirstLetter(String letter, int page, int size, a_2 callback) {
+    public static void queryByFirstLetter(String letter, int page, int size, QueryCallback callback) {
         queryPage(idiom -> idiom.getAbbreviation().startsWith(letter), page, size, callback);
     }
 }

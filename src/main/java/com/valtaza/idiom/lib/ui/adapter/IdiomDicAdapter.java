@@ -11,7 +11,7 @@ import java.util.List;
 
 import stark.common.basic.adaptermutil.LoadCallback;
 import stark.common.basic.adaptermutil.LoadMoreAdapter;
-import stark.common.basic.inf.a_2;
+import stark.common.basic.inf.QueryCallback;
 
 import taop.niao.tiao.R;
 
@@ -43,7 +43,7 @@ public class IdiomDicAdapter extends LoadMoreAdapter<Idiom> {
 
     @Override
     public void reqLoadData(int page, int size, @NonNull LoadCallback<Idiom> callback) {
-        a_2 answer = data -> callback.onLoaded(data != null, (List<Idiom>) data);
+        QueryCallback answer = data -> callback.onLoaded(data != null, (List<Idiom>) data);
         if (mByFirstLetter) {
             IdiomDbHelper.queryByFirstLetter(mQuery, page, size, answer);
         } else {
