@@ -36,9 +36,9 @@ public class FCIdiomDetailActivity extends BaseAc<ActivityFCIdiomDetailBinding> 
 
     @Override
     public void initView() {
-        EventHub.Holder.INSTANCE.handler.attach(this, ((ActivityFCIdiomDetailBinding)mDataBinding).rlContainer);
-        ((ActivityFCIdiomDetailBinding)mDataBinding).backButton.setOnClickListener(view -> finish());
-        ((ActivityFCIdiomDetailBinding)mDataBinding).ivFav.setOnClickListener(this);
+        EventHub.Holder.INSTANCE.handler.attach(this, mDataBinding.rlContainer);
+        mDataBinding.backButton.setOnClickListener(view -> finish());
+        mDataBinding.ivFav.setOnClickListener(this);
     }
 
     @Override
@@ -48,15 +48,15 @@ public class FCIdiomDetailActivity extends BaseAc<ActivityFCIdiomDetailBinding> 
         if (mIdiom == null) {
             return;
         }
-        ((ActivityFCIdiomDetailBinding)mDataBinding).tvPinyin.setText(mIdiom.getPinyin());
-        ((ActivityFCIdiomDetailBinding)mDataBinding).tvWord.setText(mIdiom.getWord());
-        ((ActivityFCIdiomDetailBinding)mDataBinding).tvMeaning.setText(mIdiom.getExplanation());
-        ((ActivityFCIdiomDetailBinding)mDataBinding).tvDerivation.setText(mIdiom.getDerivation());
-        ((ActivityFCIdiomDetailBinding)mDataBinding).tvExplanation.setText(mIdiom.getExplanation());
+        mDataBinding.tvPinyin.setText(mIdiom.getPinyin());
+        mDataBinding.tvWord.setText(mIdiom.getWord());
+        mDataBinding.tvMeaning.setText(mIdiom.getExplanation());
+        mDataBinding.tvDerivation.setText(mIdiom.getDerivation());
+        mDataBinding.tvExplanation.setText(mIdiom.getExplanation());
         // The starting state comes from CollectManager, so the icon matches what is stored:
         // aaquxiaosc while collected, aashouc while not.
         isCollect = CollectManager.getInstance().isIdiomCollect(mIdiom);
-        ((ActivityFCIdiomDetailBinding)mDataBinding).ivFav.setImageResource(isCollect ? R.drawable.aaquxiaosc : R.drawable.aashouc);
+        mDataBinding.ivFav.setImageResource(isCollect ? R.drawable.aaquxiaosc : R.drawable.aashouc);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class FCIdiomDetailActivity extends BaseAc<ActivityFCIdiomDetailBinding> 
             // The local flag and the icon change first, then the new state is written to
             // CollectManager. Each tap reverses the previous one.
             isCollect = !isCollect;
-            ((ActivityFCIdiomDetailBinding)mDataBinding).ivFav.setImageResource(isCollect ? R.drawable.aaquxiaosc : R.drawable.aashouc);
+            mDataBinding.ivFav.setImageResource(isCollect ? R.drawable.aaquxiaosc : R.drawable.aashouc);
             if (isCollect) {
                 CollectManager.getInstance().collect(mIdiom);
             } else {

@@ -57,7 +57,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     private void initEditLocation() {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(SizeUtils.dp2px(380f), SizeUtils.dp2px(81f));
         if (isSearchAc) {
-            ((Fragment2Binding)mDataBinding).titleView.setVisibility(View.GONE);
+            mDataBinding.titleView.setVisibility(View.GONE);
             params.setMargins(0, SizeUtils.dp2px(20f), 0, 0);
         } else {
             // real screen height, -1 when the window service is unavailable
@@ -75,7 +75,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             params.setMargins(0, SizeUtils.dp2px((SizeUtils.px2dp(screenHeight) - 152) / 2 + 64 - 40), 0, 0);
         }
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        ((Fragment2Binding)mDataBinding).searchBox.setLayoutParams(params);
+        mDataBinding.searchBox.setLayoutParams(params);
     }
 
 
@@ -84,16 +84,16 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
      * replaces the letter filter.
      */
     private void queryByKeyWord() {
-        String idiomKey = ((Fragment2Binding)mDataBinding).etSearch.getText().toString().trim();
+        String idiomKey = mDataBinding.etSearch.getText().toString().trim();
         mDicAdapter.queryByKeyWord(idiomKey);
 
-        ((Fragment2Binding)mDataBinding).indexBar.currentIndex = -1;
-        ((Fragment2Binding)mDataBinding).indexBar.invalidate();
-        ((Fragment2Binding)mDataBinding).emptyView.postDelayed(new Runnable() {
+        mDataBinding.indexBar.currentIndex = -1;
+        mDataBinding.indexBar.invalidate();
+        mDataBinding.emptyView.postDelayed(new Runnable() {
             // The empty view is checked 200 ms after the query rather than straight away.
             @Override
             public void run() {
-                ((Fragment2Binding)mDataBinding).emptyView.setVisibility(mDicAdapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
+                mDataBinding.emptyView.setVisibility(mDicAdapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
             }
         }, 200);
     }
@@ -105,23 +105,23 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
     @Override
     public void initView() {
-        EventHub.Holder.INSTANCE.handler.attach(getActivity(), ((Fragment2Binding)mDataBinding).rlContainer);
+        EventHub.Holder.INSTANCE.handler.attach(getActivity(), mDataBinding.rlContainer);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        ((Fragment2Binding)mDataBinding).rvIdiom.setLayoutManager(linearLayoutManager);
+        mDataBinding.rvIdiom.setLayoutManager(linearLayoutManager);
 
         mDicAdapter = new IdiomDicAdapter();
         mDicAdapter.setOnItemClickListener(this);
-        ((Fragment2Binding)mDataBinding).rvIdiom.setAdapter(mDicAdapter);
+        mDataBinding.rvIdiom.setAdapter(mDicAdapter);
 
         // The prefilled text is set before the watcher is added, so it triggers no query; hence
         // the explicit call here.
         if (isSearchAc) {
-            ((Fragment2Binding)mDataBinding).searchTopView.setVisibility(View.VISIBLE);
-            ((Fragment2Binding)mDataBinding).etSearch.setText(etContentStr);
+            mDataBinding.searchTopView.setVisibility(View.VISIBLE);
+            mDataBinding.etSearch.setText(etContentStr);
             queryByKeyWord();
         }
 
-        ((Fragment2Binding)mDataBinding).etSearch.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -136,21 +136,21 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             }
         });
 
-        ((Fragment2Binding)mDataBinding).searchButton.setOnClickListener(view -> {
+        mDataBinding.searchButton.setOnClickListener(view -> {
             // On the main page the button opens SearchActivity with the current text. On the
             // search page it only hides the keyboard, because the list already follows each edit.
             if (!isSearchAc) {
                 Intent intent = new Intent(getActivity(), SearchActivity.class);
-                intent.putExtra(IDIOM_KEY, ((Fragment2Binding)mDataBinding).etSearch.getText().toString());
+                intent.putExtra(IDIOM_KEY, mDataBinding.etSearch.getText().toString());
                 startActivity(intent);
             }
 
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(((Fragment2Binding)mDataBinding).etSearch.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(mDataBinding.etSearch.getWindowToken(), 0);
         });
 
-        ((Fragment2Binding)mDataBinding).indexBar.setLetters(Arrays.asList(IdiomConst.LETTERS));
-        ((Fragment2Binding)mDataBinding).indexBar.setOnDrawLetterBgListener(new IndexBar.OnDrawLetterBgListener() {
+        mDataBinding.indexBar.setLetters(Arrays.asList(IdiomConst.LETTERS));
+        mDataBinding.indexBar.setOnDrawLetterBgListener(new IndexBar.OnDrawLetterBgListener() {
             @Override
             public void onDrawLetterBg(Canvas canvas, RectF rectF, int i, String letter) {
                 // Entry 0 gets no circle. The circle is centred 10 px above the cell's middle,
@@ -167,7 +167,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 canvas.drawCircle(rectF.left + rectF.width() / 2, rectF.top + rectF.height() / 2 - 10, radius, selectedPaint);
             }
         });
-        ((Fragment2Binding)mDataBinding).indexBar.setOnLetterChangeListener((i, letter) -> {
+        mDataBinding.indexBar.setOnLetterChangeListener((i, letter) -> {
             // Entry 0 filters with an empty first letter.
             if (i == 0) {
                 letter = "";
@@ -177,7 +177,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
         // While the keyboard is up the box moves to a 40 top margin (20 on the search page);
         // initEditLocation restores it once the keyboard is hidden.
-        setListenerFotEditText(((Fragment2Binding)mDataBinding).rootLayout);
+        setListenerFotEditText(mDataBinding.rootLayout);
 
         initEditLocation();
     }
@@ -195,7 +195,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(SizeUtils.dp2px(380f), SizeUtils.dp2px(81f));
                 params.setMargins(0, SizeUtils.dp2px(isSearchAc ? 20f : 40f), 0, 0);
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                ((Fragment2Binding)mDataBinding).searchBox.setLayoutParams(params);
+                mDataBinding.searchBox.setLayoutParams(params);
             }
 
             @Override

@@ -14,7 +14,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
 
     @Override
     public void initView() {
-        ((ActivitySearchBinding)mDataBinding).backButton.setOnClickListener(view -> finish());
+        mDataBinding.backButton.setOnClickListener(view -> finish());
         // The key must equal Fragment2.IDIOM_KEY.
         String content = getIntent().getStringExtra("idiomKey");
         Fragment2 fragment2 = new Fragment2();

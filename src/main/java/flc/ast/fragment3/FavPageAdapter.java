@@ -30,7 +30,7 @@ public class FavPageAdapter extends BannerAdapter {
 
         public PageViewHolder(@NonNull View itemView) {
             super(itemView);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.rv);
+            recyclerView = itemView.findViewById(R.id.rv);
         }
     }
 

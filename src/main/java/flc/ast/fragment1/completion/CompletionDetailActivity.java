@@ -32,8 +32,7 @@ public class CompletionDetailActivity extends GuessDetailActivity {
     @Override
     public void answerHint() {
         // Only valid because typeFragment always installs a CompletionFragment here.
-        CompletionFragment completionFragment = (CompletionFragment) mFragment;
-        completionFragment.answerHit();
+        ((CompletionFragment) mFragment).answerHit();
     }
 
     @Override

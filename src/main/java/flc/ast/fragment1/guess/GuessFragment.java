@@ -79,7 +79,7 @@ public class GuessFragment extends BaseNoModelFragment<FragmentGuessBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        Idiom item = (Idiom) mGuessAdapter.getItem(position);
+        Idiom item = mGuessAdapter.getItem(position);
         // Marked before checking, so the pick is coloured either way.
         mGuessAdapter.onClick(position);
         boolean vol = SPUtil.getBoolean(mContext, "isSound", true);

@@ -69,7 +69,7 @@ public class PinyinFragment extends BaseNoModelFragment<FragmentPinyinBinding> {
      * equal to it that is not matched yet (tag false), and finds its view by adapter position.
      */
     public void answerHit() {
-        RecyclerView.LayoutManager layoutManager = ((FragmentPinyinBinding)mDataBinding).rvPinyin.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = mDataBinding.rvPinyin.getLayoutManager();
         int pos = 0;
         while (!mNextClickExpectChar.equals(mPinyinAdapter.getItem(pos)) || (boolean) layoutManager.findViewByPosition(pos).getTag()) {
             pos++;
@@ -147,7 +147,7 @@ public class PinyinFragment extends BaseNoModelFragment<FragmentPinyinBinding> {
         }
 
         mPinyinAdapter = new PinyinAdapter();
-        ((FragmentPinyinBinding)mDataBinding).rvPinyin.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvPinyin.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 
         // Same index rule as PinyinDetailActivity.answerExplain, so the hint, explanation and
         // puzzle share one idiom.
@@ -158,10 +158,10 @@ public class PinyinFragment extends BaseNoModelFragment<FragmentPinyinBinding> {
         mNextClickExpectChar = mAnswerIdiom.getWord().substring(0, 1);
 
         mPinyinAdapter.addData(IdiomGameUtil.getRandomChar(choices));
-        ((FragmentPinyinBinding)mDataBinding).rvPinyin.setAdapter(mPinyinAdapter);
+        mDataBinding.rvPinyin.setAdapter(mPinyinAdapter);
         mPinyinAdapter.setOnItemClickListener(this);
 
-        ((FragmentPinyinBinding)mDataBinding).tvPinyin.setText(mAnswerIdiom.getPinyin());
+        mDataBinding.tvPinyin.setText(mAnswerIdiom.getPinyin());
     }
 
     public boolean isThisRoundOver() {
