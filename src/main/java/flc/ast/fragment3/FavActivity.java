@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
@@ -16,6 +17,7 @@ import flc.ast.fragment2.FCIdiomDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import stark.common.basic.event.EventHub;
 import stark.common.basic.inf.QueryCallback;
 
 import taop.niao.tiao.R;
@@ -105,7 +107,7 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
 
     @Override
     public void initView() {
-        stark.common.basic.event.EventHub.Holder.INSTANCE.handler.attach(this, mDataBinding.rlTitle);
+        EventHub.Holder.INSTANCE.handler.attach(this, mDataBinding.rlTitle);
         mDataBinding.ivFavBack.setOnClickListener(view -> {
             finish();
         });
@@ -141,7 +143,7 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Converts the 1-based banner position to a page index. Position 0 is treated as the first
         // page.
         int pos = (mDataBinding.vp.getCurrentItem() > 0 ? mDataBinding.vp.getCurrentItem() - 1 : 0);

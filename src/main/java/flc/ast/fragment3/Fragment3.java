@@ -13,6 +13,7 @@ import java.util.List;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.event.EventHub;
 
 import taop.niao.tiao.R;
 
@@ -23,7 +24,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        stark.common.basic.event.EventHub.Holder.INSTANCE.handler.attach(getActivity(), mDataBinding.flTitle);
+        EventHub.Holder.INSTANCE.handler.attach(getActivity(), mDataBinding.flTitle);
         mDataBinding.ivFav.setOnClickListener(this);
         mDataBinding.tv1.setOnClickListener(this);
         mDataBinding.tv2.setOnClickListener(this);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.unity3d.services.core.device.SPUtil;
 
@@ -159,6 +160,6 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
         // A new fragment is built every level. answerHint relies on mFragment being the current
         // one.
         mFragment = GuessFragment.newInstance(mPosition);
-        com.blankj.utilcode.util.FragmentUtils.add(getSupportFragmentManager(), mFragment, R.id.rlFragment);
+        FragmentUtils.add(getSupportFragmentManager(), mFragment, R.id.rlFragment);
     }
 }

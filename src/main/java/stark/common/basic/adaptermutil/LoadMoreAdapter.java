@@ -5,10 +5,12 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.adapter.base.module.LoadMoreModule;
+
 /**
  * 带有分页加载的适配器
  */
-public abstract class LoadMoreAdapter<T> extends EmptyAwareAdapter<T> implements com.chad.library.adapter.base.module.LoadMoreModule, LoadDataSource<T> {
+public abstract class LoadMoreAdapter<T> extends EmptyAwareAdapter<T> implements LoadMoreModule, LoadDataSource<T> {
 
     public LoadMoreModel mLoadMoreModel;
 
