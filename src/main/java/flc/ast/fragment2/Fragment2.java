@@ -70,7 +70,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 windowManager.getDefaultDisplay().getRealSize(point);
                 screenHeight = point.y;
             }
-            // A b.J result of 800 gives (800 - 152) / 2 + 64 - 40 = 324 + 24 = 348. Integer
+            // A px2dp result of 800 gives (800 - 152) / 2 + 64 - 40 = 324 + 24 = 348. Integer
             // division drops any half.
             params.setMargins(0, SizeUtils.dp2px((SizeUtils.px2dp(screenHeight) - 152) / 2 + 64 - 40), 0, 0);
         }

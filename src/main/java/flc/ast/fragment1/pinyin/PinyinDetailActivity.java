@@ -26,7 +26,7 @@ public class PinyinDetailActivity extends GuessDetailActivity {
     @Override
     public void answerExplain() {
         // The explanation is looked up at mPosition * mOffset, the same index PinyinFragment uses
-        // for its answer. With an offset of 4, level 3 reads index 12.
+        // for its answer. With the offset of 40, level 3 reads index 120.
         TranslateActivity.open(mContext, GuessActivity.mIdioms.get(mPosition * GuessActivity.mOffset));
     }
 

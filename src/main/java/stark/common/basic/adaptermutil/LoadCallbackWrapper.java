@@ -22,7 +22,7 @@ public class LoadCallbackWrapper implements LoadCallback {
         if (callback != null) {
             callback.onLoaded(success, data);
         }
-        // The model update is then passed to n.b, after the caller's callback has run.
+        // The model update is then posted to the UI thread, after the caller's callback has run.
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
