@@ -25,7 +25,7 @@ public class FavIdiomAdapter extends EmptyAwareAdapter<Idiom> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_VIEW;
         }
 
         @Override

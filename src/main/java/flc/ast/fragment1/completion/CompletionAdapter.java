@@ -32,7 +32,7 @@ public class CompletionAdapter extends EmptyAwareAdapter<String> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_VIEW;
         }
 
         @Override

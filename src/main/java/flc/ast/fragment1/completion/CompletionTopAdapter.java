@@ -27,7 +27,7 @@ public class CompletionTopAdapter extends EmptyAwareAdapter<String> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_VIEW;
         }
 
         @Override

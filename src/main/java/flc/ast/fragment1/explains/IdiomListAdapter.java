@@ -20,7 +20,7 @@ public class IdiomListAdapter extends EmptyAwareAdapter<Idiom> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_VIEW;
         }
 
         @Override

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
+import com.youth.banner.config.IndicatorConfig;
 import com.unity3d.services.core.device.SPUtil;
 
 import flc.ast.BaseAc;
@@ -107,7 +108,7 @@ public class GuessActivity extends BaseAc<ActivityGuessBinding> {
                 mDataBinding.banner.setIndicator(mDataBinding.indicator, false);
                 mDataBinding.banner.setIndicatorSelectedColorRes(R.color.color2);
                 mDataBinding.banner.setIndicatorNormalColorRes(R.color.color1);
-                mDataBinding.banner.setIndicatorGravity(1);
+                mDataBinding.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
                 mDataBinding.banner.isAutoLoop(false);
                 setView();
             }

@@ -37,7 +37,7 @@ public class GuessAdapter extends EmptyAwareAdapter<Idiom> {
         // 条目类型。
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_VIEW;
         }
 
         // 条目布局。

@@ -24,7 +24,7 @@ public class PinyinAdapter extends EmptyAwareAdapter<String> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_VIEW;
         }
 
         @Override

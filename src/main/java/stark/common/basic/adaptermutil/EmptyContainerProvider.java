@@ -34,7 +34,7 @@ public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
 
     @Override
     public int getItemViewType() {
-        return 0;
+        return EmptyAwareAdapter.TYPE_EMPTY;
     }
 
     @Override
