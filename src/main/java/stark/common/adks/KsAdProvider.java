@@ -120,7 +120,7 @@ public class KsAdProvider extends EventProvider {
                 .build();
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(sceneId, new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 onAdEvent(act, "ID_AD_FullVideo", "error");
                 if (callback != null) {
                     callback.onResult();
@@ -168,7 +168,7 @@ public class KsAdProvider extends EventProvider {
         loading = true;
         KsAdSDK.getLoadManager().loadInterstitialAd(sceneId, new KsLoadManager.InterstitialAdListener() {
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
 
             }
 
@@ -210,7 +210,7 @@ public class KsAdProvider extends EventProvider {
                 .build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(sceneId, new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 onAdEvent(activity, "ID_AD_Rewarded", "error");
                 if (callback != null) {
                     callback.onResult();

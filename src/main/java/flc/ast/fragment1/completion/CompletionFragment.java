@@ -94,23 +94,23 @@ public class CompletionFragment extends BaseNoModelFragment<FragmentCompletionBi
         list.add(GuessActivity.mIdioms.get(mPosition * GuessActivity.mOffset + 1));
         list.add(GuessActivity.mIdioms.get(mPosition * GuessActivity.mOffset + 2));
         // Up to three distinct wrong characters, then the answer at a random slot
-        List<String> categories = new ArrayList<>();
+        List<String> options = new ArrayList<>();
         for (String s : IdiomGameUtil.getRandomChar(list)) {
             if (s.equals(mAnswerStr)) {
                 continue;
             }
-            if (categories.contains(s)) {
+            if (options.contains(s)) {
                 continue;
             }
-            categories.add(s);
-            if (categories.size() == 3) {
+            options.add(s);
+            if (options.size() == 3) {
                 break;
             }
         }
         // Random index 0 to 3 is valid only when three wrong characters were collected; with
         // fewer, add throws IndexOutOfBoundsException.
-        categories.add((int) (Math.random() * 4), mAnswerStr);
-        mCompletionAdapter.addData(categories);
+        options.add((int) (Math.random() * 4), mAnswerStr);
+        mCompletionAdapter.addData(options);
         mDataBinding.rvCompletion.setAdapter(mCompletionAdapter);
         mCompletionAdapter.answer = mAnswerStr;
         // A fresh question starts with no highlighted option.

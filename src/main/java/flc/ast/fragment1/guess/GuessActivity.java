@@ -91,13 +91,13 @@ public class GuessActivity extends BaseAc<ActivityGuessBinding> {
                     // Ten pages: j = 0, 900, ..., 8100, stepping by 9000 / 10.
                     for (int j = 0; j < mCount; j += (mCount / mPage)) {
                         // 存储每一页要展示的成语
-                        List<Idiom> views = new ArrayList<>();
+                        List<Idiom> pageIdioms = new ArrayList<>();
                         // Fifteen idioms per page, stepping by 900 / 15 = 60. Page p, slot k uses
                         // index p * 900 + k * 60, so mIdioms needs at least 8941 entries.
                         for (int i = j; i < j + mCount / mPage; i += mCount / mPage / mPageSize) {
-                            views.add(mIdioms.get(i));
+                            pageIdioms.add(mIdioms.get(i));
                         }
-                        mDatas.add(views);
+                        mDatas.add(pageIdioms);
                     }
                 } else {
                     ToastUtils.showShort("获取成语数据库异常！");
